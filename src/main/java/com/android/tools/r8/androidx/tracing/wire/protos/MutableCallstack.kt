@@ -3,8 +3,10 @@ package com.android.tools.r8.androidx.tracing.wire.protos
 import com.android.tools.r8.com.squareup.wire.FieldEncoding
 import com.android.tools.r8.com.squareup.wire.Message
 import com.android.tools.r8.com.squareup.wire.ProtoAdapter
+import com.android.tools.r8.com.squareup.wire.ProtoReader
 import com.android.tools.r8.com.squareup.wire.ProtoWriter
 import com.android.tools.r8.com.squareup.wire.Syntax.PROTO_3
+import com.android.tools.r8.com.squareup.wire.internal.redactElements
 import com.android.tools.r8.com.squareup.wire.internal.sanitize
 import com.android.tools.r8.okio.ByteString
 import java.util.ArrayList
@@ -130,6 +132,33 @@ public class MutableCallstack(
           UINT32.encodeWithTag(writer, 3, value.line_number)
           writer.writeBytes(value.unknownFields)
         }
+
+        public override fun decode(reader: ProtoReader): MutableFrame {
+          var function_name: String? = null
+          var source_file: String? = null
+          var line_number: Int? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> function_name = STRING.decode(reader)
+              2 -> source_file = STRING.decode(reader)
+              3 -> line_number = UINT32.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return MutableFrame(
+            function_name = function_name,
+            source_file = source_file,
+            line_number = line_number,
+            unknownFields = unknownFields
+          )
+        }
+
+        public override fun redact(`value`: MutableFrame): MutableFrame = MutableFrame(
+          function_name = value.function_name,
+          source_file = value.source_file,
+          line_number = value.line_number,
+          unknownFields = ByteString.EMPTY
+        )
       }
     }
   }
@@ -156,6 +185,25 @@ public class MutableCallstack(
         // Unknown fields go last, after every known field.
         writer.writeBytes(value.unknownFields)
       }
+
+      public override fun decode(reader: ProtoReader): MutableCallstack {
+        val frames = mutableListOf<MutableFrame>()
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> frames.add(MutableFrame.ADAPTER.decode(reader))
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return MutableCallstack(
+          frames = frames,
+          unknownFields = unknownFields
+        )
+      }
+
+      public override fun redact(`value`: MutableCallstack): MutableCallstack = MutableCallstack(
+        frames = value.frames.redactElements(MutableFrame.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

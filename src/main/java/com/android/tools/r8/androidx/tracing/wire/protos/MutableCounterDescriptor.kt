@@ -4,6 +4,7 @@ import com.android.tools.r8.com.squareup.wire.EnumAdapter
 import com.android.tools.r8.com.squareup.wire.FieldEncoding
 import com.android.tools.r8.com.squareup.wire.Message
 import com.android.tools.r8.com.squareup.wire.ProtoAdapter
+import com.android.tools.r8.com.squareup.wire.ProtoReader
 import com.android.tools.r8.com.squareup.wire.ProtoWriter
 import com.android.tools.r8.com.squareup.wire.Syntax.PROTO_3
 import com.android.tools.r8.com.squareup.wire.WireEnum
@@ -99,6 +100,12 @@ public class MutableCounterDescriptor(
       public val ADAPTER: ProtoAdapter<BuiltinCounterType> = object :
           EnumAdapter<BuiltinCounterType>(BuiltinCounterType::class, PROTO_3,
           BuiltinCounterType.COUNTER_UNSPECIFIED) {
+        public override fun fromValue(`value`: Int): BuiltinCounterType? = when (`value`) {
+          0 -> COUNTER_UNSPECIFIED
+          1 -> COUNTER_THREAD_TIME_NS
+          2 -> COUNTER_THREAD_INSTRUCTION_COUNT
+          else -> null
+        }
       }
     }
   }
@@ -120,6 +127,13 @@ public class MutableCounterDescriptor(
       @JvmField
       public val ADAPTER: ProtoAdapter<Unit> = object : EnumAdapter<Unit>(Unit::class, PROTO_3,
           Unit.UNIT_UNSPECIFIED) {
+        public override fun fromValue(`value`: Int): Unit? = when (`value`) {
+          0 -> UNIT_UNSPECIFIED
+          1 -> UNIT_TIME_NS
+          2 -> UNIT_COUNT
+          3 -> UNIT_SIZE_BYTES
+          else -> null
+        }
       }
     }
   }
@@ -162,6 +176,55 @@ public class MutableCounterDescriptor(
         if (value.is_incremental) BOOL.encodeWithTag(writer, 5, value.is_incremental)
         writer.writeBytes(value.unknownFields)
       }
+
+      public override fun decode(reader: ProtoReader): MutableCounterDescriptor {
+        var type: BuiltinCounterType = BuiltinCounterType.COUNTER_UNSPECIFIED
+        val categories = mutableListOf<String>()
+        var unit: Unit = Unit.UNIT_UNSPECIFIED
+        var unit_name: String = ""
+        var unit_multiplier: Long = 0L
+        var is_incremental: Boolean = false
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            // An enum number with no constant is kept as an unknown field.
+            1 -> try {
+              type = BuiltinCounterType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            2 -> categories.add(STRING.decode(reader))
+            3 -> try {
+              unit = Unit.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            4 -> unit_multiplier = INT64.decode(reader)
+            5 -> is_incremental = BOOL.decode(reader)
+            6 -> unit_name = STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return MutableCounterDescriptor(
+          type = type,
+          categories = categories,
+          unit = unit,
+          unit_name = unit_name,
+          unit_multiplier = unit_multiplier,
+          is_incremental = is_incremental,
+          unknownFields = unknownFields
+        )
+      }
+
+      public override fun redact(`value`: MutableCounterDescriptor): MutableCounterDescriptor =
+          MutableCounterDescriptor(
+        type = value.type,
+        categories = value.categories,
+        unit = value.unit,
+        unit_name = value.unit_name,
+        unit_multiplier = value.unit_multiplier,
+        is_incremental = value.is_incremental,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -3,6 +3,7 @@ package com.android.tools.r8.androidx.tracing.wire.protos
 import com.android.tools.r8.com.squareup.wire.FieldEncoding
 import com.android.tools.r8.com.squareup.wire.Message
 import com.android.tools.r8.com.squareup.wire.ProtoAdapter
+import com.android.tools.r8.com.squareup.wire.ProtoReader
 import com.android.tools.r8.com.squareup.wire.ProtoWriter
 import com.android.tools.r8.com.squareup.wire.Syntax
 import com.android.tools.r8.com.squareup.wire.internal.sanitize
@@ -18,6 +19,10 @@ class MutableThreadDescriptor(
   val thread_name: String = "",
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<MutableThreadDescriptor, Nothing>(ADAPTER, unknownFields) {
+  
+  override fun newBuilder(): Nothing {
+    throw AssertionError()
+  }
   
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -79,6 +84,34 @@ class MutableThreadDescriptor(
             value.thread_name)
         writer.writeBytes(value.unknownFields)
       }
+      
+      override fun decode(reader: ProtoReader): MutableThreadDescriptor {
+        var pid: Int = 0
+        var tid: Int = 0
+        var thread_name: String = ""
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> pid = ProtoAdapter.INT32.decode(reader)
+            2 -> tid = ProtoAdapter.INT32.decode(reader)
+            5 -> thread_name = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return MutableThreadDescriptor(
+          pid = pid,
+          tid = tid,
+          thread_name = thread_name,
+          unknownFields = unknownFields
+        )
+      }
+      
+      override fun redact(value: MutableThreadDescriptor): MutableThreadDescriptor =
+          MutableThreadDescriptor(
+        pid = value.pid,
+        tid = value.tid,
+        thread_name = value.thread_name,
+        unknownFields = ByteString.EMPTY
+      )
       
     }
   }

@@ -3,9 +3,11 @@ package com.android.tools.r8.androidx.tracing.wire.protos
 import com.android.tools.r8.com.squareup.wire.FieldEncoding
 import com.android.tools.r8.com.squareup.wire.Message
 import com.android.tools.r8.com.squareup.wire.ProtoAdapter
+import com.android.tools.r8.com.squareup.wire.ProtoReader
 import com.android.tools.r8.com.squareup.wire.ProtoWriter
 import com.android.tools.r8.com.squareup.wire.Syntax
 import com.android.tools.r8.com.squareup.wire.internal.countNonNull
+import com.android.tools.r8.com.squareup.wire.internal.redactElements
 import com.android.tools.r8.com.squareup.wire.internal.sanitize
 import com.android.tools.r8.okio.ByteString
 
@@ -19,6 +21,10 @@ class MutableTraceAttributes(
    * hash-based collection cannot be found after that.
    */
   var attribute: List<MutableAttribute> = attribute
+  
+  override fun newBuilder(): Nothing {
+    throw AssertionError()
+  }
   
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -66,6 +72,26 @@ class MutableTraceAttributes(
         writer.writeBytes(value.unknownFields)
       }
       
+      override fun decode(reader: ProtoReader): MutableTraceAttributes {
+        val attribute = mutableListOf<MutableAttribute>()
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> attribute.add(MutableAttribute.ADAPTER.decode(reader))
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return MutableTraceAttributes(
+          attribute = attribute,
+          unknownFields = unknownFields
+        )
+      }
+      
+      override fun redact(value: MutableTraceAttributes): MutableTraceAttributes =
+          MutableTraceAttributes(
+        attribute = value.attribute.redactElements(MutableAttribute.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
+      
     }
   }
   
@@ -89,6 +115,10 @@ class MutableTraceAttributes(
      */
     init {
       require(countNonNull(long_value, string_value) <= 1) {"At most one of long_value, string_value may be non-null"}
+    }
+    
+    override fun newBuilder(): Nothing {
+      throw AssertionError()
     }
     
     override fun equals(other: Any?): Boolean {
@@ -148,6 +178,33 @@ class MutableTraceAttributes(
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.string_value)
           writer.writeBytes(value.unknownFields)
         }
+        
+        override fun decode(reader: ProtoReader): MutableAttribute {
+          var key: String? = null
+          var long_value: Long? = null
+          var string_value: String? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> key = ProtoAdapter.STRING.decode(reader)
+              2 -> long_value = ProtoAdapter.INT64.decode(reader)
+              3 -> string_value = ProtoAdapter.STRING.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return MutableAttribute(
+            key = key,
+            long_value = long_value,
+            string_value = string_value,
+            unknownFields = unknownFields
+          )
+        }
+        
+        override fun redact(value: MutableAttribute): MutableAttribute = MutableAttribute(
+          key = value.key,
+          long_value = value.long_value,
+          string_value = value.string_value,
+          unknownFields = ByteString.EMPTY
+        )
         
       }
     }
