@@ -129,9 +129,9 @@ public class LibraryAnalyzerResultTest {
     assertEquals(result, read);
     assertEquals(result.hashCode(), read.hashCode());
     assertEquals(123456, read.getD8CompileResult().getDexSizeBytes());
-    R8CompileResult r8 = read.getR8CompileResult();
-    assertEquals(65432, r8.getDexSizeBytes());
-    ConfigurationSummary config = r8.getConfiguration();
+    R8CompileResult compile = read.getR8CompileResult();
+    assertEquals(65432, compile.getDexSizeBytes());
+    ConfigurationSummary config = compile.getConfiguration();
     assertEquals(rules.subList(0, 2), config.getKeepRulesList());
     assertEquals(rules.subList(1, 3), config.getUsedPackageWideKeepRulesList());
     assertEquals(rules.subList(2, 3), config.getUnusedPackageWideKeepRulesList());
@@ -140,9 +140,9 @@ public class LibraryAnalyzerResultTest {
     assertEquals(40, second.getKeptItemCount());
     assertTrue(second.getNoOptimization());
     assertFalse(second.getNoObfuscation() || second.getNoShrinking());
-    assertEquals(14, r8.getClasses().getNoShrinkingCount());
-    assertEquals(101, r8.getFields().getKeptItemCount());
-    assertEquals(1002, r8.getMethods().getNoObfuscationCount());
+    assertEquals(14, compile.getClasses().getNoShrinkingCount());
+    assertEquals(101, compile.getFields().getKeptItemCount());
+    assertEquals(1002, compile.getMethods().getNoObfuscationCount());
     ValidateConsumerKeepRulesResult validate = read.getValidateConsumerKeepRulesResult();
     assertEquals(2, validate.getBlockedKeepRulesCount());
     assertEquals("-dontoptimize", validate.getBlockedKeepRules(0).getSource());
