@@ -48,6 +48,8 @@ class TraceMessagesTest {
     // 08 pid, 10 tid (300 = ac 02), 2a thread_name (tag 5).
     roundTrip(MutableThreadDescriptor.ADAPTER, msg, "080c10ac022a046d61696e")
     assertEquals("MutableThreadDescriptor{pid=12, tid=300, thread_name=main}", msg.toString())
+    // Has no builder, as MutableCallstack.
+    assertThrows<AssertionError> { msg.newBuilder() }
   }
 
   @Test
