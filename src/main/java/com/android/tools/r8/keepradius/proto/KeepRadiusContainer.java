@@ -9,7 +9,6 @@ import com.android.tools.r8.com.google.protobuf.ExtensionRegistryLite;
 import com.android.tools.r8.com.google.protobuf.GeneratedMessage;
 import com.android.tools.r8.com.google.protobuf.InvalidProtocolBufferException;
 import com.android.tools.r8.com.google.protobuf.Message;
-import com.android.tools.r8.com.google.protobuf.MessageLite;
 import com.android.tools.r8.com.google.protobuf.MessageOrBuilder;
 import com.android.tools.r8.com.google.protobuf.Parser;
 import com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder;
@@ -94,7 +93,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
    * input as InvalidProtocolBufferException, which carries the partly read message.
    */
   public static KeepRadiusContainer parseFrom(InputStream input) throws IOException {
-    return (KeepRadiusContainer)GeneratedMessage.parseWithIOException(PARSER, input);
+    return GeneratedMessage.parseWithIOException(PARSER, input);
   }
 
   /**
@@ -102,7 +101,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
    * finished.
    */
   public static Builder newBuilder() {
-    return (Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static KeepRadiusContainer getDefaultInstance() {
@@ -263,59 +262,59 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
    */
   public void writeTo(CodedOutputStream output) throws IOException {
     for(int i = 0; i < this.fileOriginTable_.size(); ++i) {
-      output.writeMessage(1, (MessageLite)this.fileOriginTable_.get(i));
+      output.writeMessage(1, this.fileOriginTable_.get(i));
     }
 
     for(int i = 0; i < this.classFileInJarOriginTable_.size(); ++i) {
-      output.writeMessage(2, (MessageLite)this.classFileInJarOriginTable_.get(i));
+      output.writeMessage(2, this.classFileInJarOriginTable_.get(i));
     }
 
     for(int i = 0; i < this.mavenCoordinateTable_.size(); ++i) {
-      output.writeMessage(3, (MessageLite)this.mavenCoordinateTable_.get(i));
+      output.writeMessage(3, this.mavenCoordinateTable_.get(i));
     }
 
     for(int i = 0; i < this.fieldReferenceTable_.size(); ++i) {
-      output.writeMessage(4, (MessageLite)this.fieldReferenceTable_.get(i));
+      output.writeMessage(4, this.fieldReferenceTable_.get(i));
     }
 
     for(int i = 0; i < this.methodReferenceTable_.size(); ++i) {
-      output.writeMessage(5, (MessageLite)this.methodReferenceTable_.get(i));
+      output.writeMessage(5, this.methodReferenceTable_.get(i));
     }
 
     for(int i = 0; i < this.protoReferenceTable_.size(); ++i) {
-      output.writeMessage(6, (MessageLite)this.protoReferenceTable_.get(i));
+      output.writeMessage(6, this.protoReferenceTable_.get(i));
     }
 
     for(int i = 0; i < this.typeReferenceTable_.size(); ++i) {
-      output.writeMessage(7, (MessageLite)this.typeReferenceTable_.get(i));
+      output.writeMessage(7, this.typeReferenceTable_.get(i));
     }
 
     for(int i = 0; i < this.typeReferenceListTable_.size(); ++i) {
-      output.writeMessage(8, (MessageLite)this.typeReferenceListTable_.get(i));
+      output.writeMessage(8, this.typeReferenceListTable_.get(i));
     }
 
     for(int i = 0; i < this.keptClassInfoTable_.size(); ++i) {
-      output.writeMessage(9, (MessageLite)this.keptClassInfoTable_.get(i));
+      output.writeMessage(9, this.keptClassInfoTable_.get(i));
     }
 
     for(int i = 0; i < this.keptFieldInfoTable_.size(); ++i) {
-      output.writeMessage(10, (MessageLite)this.keptFieldInfoTable_.get(i));
+      output.writeMessage(10, this.keptFieldInfoTable_.get(i));
     }
 
     for(int i = 0; i < this.keptMethodInfoTable_.size(); ++i) {
-      output.writeMessage(11, (MessageLite)this.keptMethodInfoTable_.get(i));
+      output.writeMessage(11, this.keptMethodInfoTable_.get(i));
     }
 
     for(int i = 0; i < this.keepConstraintsTable_.size(); ++i) {
-      output.writeMessage(12, (MessageLite)this.keepConstraintsTable_.get(i));
+      output.writeMessage(12, this.keepConstraintsTable_.get(i));
     }
 
     for(int i = 0; i < this.keepRuleKeepRadiusTable_.size(); ++i) {
-      output.writeMessage(13, (MessageLite)this.keepRuleKeepRadiusTable_.get(i));
+      output.writeMessage(13, this.keepRuleKeepRadiusTable_.get(i));
     }
 
     for(int i = 0; i < this.globalKeepRuleKeepRadiusTable_.size(); ++i) {
-      output.writeMessage(14, (MessageLite)this.globalKeepRuleKeepRadiusTable_.get(i));
+      output.writeMessage(14, this.globalKeepRuleKeepRadiusTable_.get(i));
     }
 
     if ((this.bitField0_ & 1) != 0) {
@@ -340,59 +339,59 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
       size = 0;
 
       for(int i = 0; i < this.fileOriginTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.fileOriginTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, this.fileOriginTable_.get(i));
       }
 
       for(int i = 0; i < this.classFileInJarOriginTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.classFileInJarOriginTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, this.classFileInJarOriginTable_.get(i));
       }
 
       for(int i = 0; i < this.mavenCoordinateTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.mavenCoordinateTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, this.mavenCoordinateTable_.get(i));
       }
 
       for(int i = 0; i < this.fieldReferenceTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.fieldReferenceTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(4, this.fieldReferenceTable_.get(i));
       }
 
       for(int i = 0; i < this.methodReferenceTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(5, (MessageLite)this.methodReferenceTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(5, this.methodReferenceTable_.get(i));
       }
 
       for(int i = 0; i < this.protoReferenceTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(6, (MessageLite)this.protoReferenceTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(6, this.protoReferenceTable_.get(i));
       }
 
       for(int i = 0; i < this.typeReferenceTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(7, (MessageLite)this.typeReferenceTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(7, this.typeReferenceTable_.get(i));
       }
 
       for(int i = 0; i < this.typeReferenceListTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(8, (MessageLite)this.typeReferenceListTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(8, this.typeReferenceListTable_.get(i));
       }
 
       for(int i = 0; i < this.keptClassInfoTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(9, (MessageLite)this.keptClassInfoTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(9, this.keptClassInfoTable_.get(i));
       }
 
       for(int i = 0; i < this.keptFieldInfoTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(10, (MessageLite)this.keptFieldInfoTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(10, this.keptFieldInfoTable_.get(i));
       }
 
       for(int i = 0; i < this.keptMethodInfoTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(11, (MessageLite)this.keptMethodInfoTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(11, this.keptMethodInfoTable_.get(i));
       }
 
       for(int i = 0; i < this.keepConstraintsTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.keepConstraintsTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(12, this.keepConstraintsTable_.get(i));
       }
 
       for(int i = 0; i < this.keepRuleKeepRadiusTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(13, (MessageLite)this.keepRuleKeepRadiusTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(13, this.keepRuleKeepRadiusTable_.get(i));
       }
 
       for(int i = 0; i < this.globalKeepRuleKeepRadiusTable_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(14, (MessageLite)this.globalKeepRuleKeepRadiusTable_.get(i));
+        size += CodedOutputStream.computeMessageSize(14, this.globalKeepRuleKeepRadiusTable_.get(i));
       }
 
       if ((this.bitField0_ & 1) != 0) {
@@ -1738,7 +1737,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 done = true;
                 break;
               case 10: {
-                FileOrigin m = (FileOrigin)input.readMessage(FileOrigin.parser(), extensionRegistry);
+                FileOrigin m = input.readMessage(FileOrigin.parser(), extensionRegistry);
                 if (this.fileOriginTableBuilder_ == null) {
                   this.ensureFileOriginTableIsMutable();
                   this.fileOriginTable_.add(m);
@@ -1748,7 +1747,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 18: {
-                ClassFileInJarOrigin m = (ClassFileInJarOrigin)input.readMessage(ClassFileInJarOrigin.parser(), extensionRegistry);
+                ClassFileInJarOrigin m = input.readMessage(ClassFileInJarOrigin.parser(), extensionRegistry);
                 if (this.classFileInJarOriginTableBuilder_ == null) {
                   this.ensureClassFileInJarOriginTableIsMutable();
                   this.classFileInJarOriginTable_.add(m);
@@ -1758,7 +1757,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 26: {
-                MavenCoordinate m = (MavenCoordinate)input.readMessage(MavenCoordinate.parser(), extensionRegistry);
+                MavenCoordinate m = input.readMessage(MavenCoordinate.parser(), extensionRegistry);
                 if (this.mavenCoordinateTableBuilder_ == null) {
                   this.ensureMavenCoordinateTableIsMutable();
                   this.mavenCoordinateTable_.add(m);
@@ -1768,7 +1767,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 34: {
-                FieldReference m = (FieldReference)input.readMessage(FieldReference.parser(), extensionRegistry);
+                FieldReference m = input.readMessage(FieldReference.parser(), extensionRegistry);
                 if (this.fieldReferenceTableBuilder_ == null) {
                   this.ensureFieldReferenceTableIsMutable();
                   this.fieldReferenceTable_.add(m);
@@ -1778,7 +1777,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 42: {
-                MethodReference m = (MethodReference)input.readMessage(MethodReference.parser(), extensionRegistry);
+                MethodReference m = input.readMessage(MethodReference.parser(), extensionRegistry);
                 if (this.methodReferenceTableBuilder_ == null) {
                   this.ensureMethodReferenceTableIsMutable();
                   this.methodReferenceTable_.add(m);
@@ -1788,7 +1787,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 50: {
-                ProtoReference m = (ProtoReference)input.readMessage(ProtoReference.parser(), extensionRegistry);
+                ProtoReference m = input.readMessage(ProtoReference.parser(), extensionRegistry);
                 if (this.protoReferenceTableBuilder_ == null) {
                   this.ensureProtoReferenceTableIsMutable();
                   this.protoReferenceTable_.add(m);
@@ -1798,7 +1797,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 58: {
-                TypeReference m = (TypeReference)input.readMessage(TypeReference.parser(), extensionRegistry);
+                TypeReference m = input.readMessage(TypeReference.parser(), extensionRegistry);
                 if (this.typeReferenceTableBuilder_ == null) {
                   this.ensureTypeReferenceTableIsMutable();
                   this.typeReferenceTable_.add(m);
@@ -1808,7 +1807,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 66: {
-                TypeReferenceList m = (TypeReferenceList)input.readMessage(TypeReferenceList.parser(), extensionRegistry);
+                TypeReferenceList m = input.readMessage(TypeReferenceList.parser(), extensionRegistry);
                 if (this.typeReferenceListTableBuilder_ == null) {
                   this.ensureTypeReferenceListTableIsMutable();
                   this.typeReferenceListTable_.add(m);
@@ -1818,7 +1817,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 74: {
-                KeptClassInfo m = (KeptClassInfo)input.readMessage(KeptClassInfo.parser(), extensionRegistry);
+                KeptClassInfo m = input.readMessage(KeptClassInfo.parser(), extensionRegistry);
                 if (this.keptClassInfoTableBuilder_ == null) {
                   this.ensureKeptClassInfoTableIsMutable();
                   this.keptClassInfoTable_.add(m);
@@ -1828,7 +1827,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 82: {
-                KeptFieldInfo m = (KeptFieldInfo)input.readMessage(KeptFieldInfo.parser(), extensionRegistry);
+                KeptFieldInfo m = input.readMessage(KeptFieldInfo.parser(), extensionRegistry);
                 if (this.keptFieldInfoTableBuilder_ == null) {
                   this.ensureKeptFieldInfoTableIsMutable();
                   this.keptFieldInfoTable_.add(m);
@@ -1838,7 +1837,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 90: {
-                KeptMethodInfo m = (KeptMethodInfo)input.readMessage(KeptMethodInfo.parser(), extensionRegistry);
+                KeptMethodInfo m = input.readMessage(KeptMethodInfo.parser(), extensionRegistry);
                 if (this.keptMethodInfoTableBuilder_ == null) {
                   this.ensureKeptMethodInfoTableIsMutable();
                   this.keptMethodInfoTable_.add(m);
@@ -1848,7 +1847,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 98: {
-                KeepConstraints m = (KeepConstraints)input.readMessage(KeepConstraints.parser(), extensionRegistry);
+                KeepConstraints m = input.readMessage(KeepConstraints.parser(), extensionRegistry);
                 if (this.keepConstraintsTableBuilder_ == null) {
                   this.ensureKeepConstraintsTableIsMutable();
                   this.keepConstraintsTable_.add(m);
@@ -1858,7 +1857,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 106: {
-                KeepRuleKeepRadius m = (KeepRuleKeepRadius)input.readMessage(KeepRuleKeepRadius.parser(), extensionRegistry);
+                KeepRuleKeepRadius m = input.readMessage(KeepRuleKeepRadius.parser(), extensionRegistry);
                 if (this.keepRuleKeepRadiusTableBuilder_ == null) {
                   this.ensureKeepRuleKeepRadiusTableIsMutable();
                   this.keepRuleKeepRadiusTable_.add(m);
@@ -1868,7 +1867,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 break;
               }
               case 114: {
-                GlobalKeepRuleKeepRadius m = (GlobalKeepRuleKeepRadius)input.readMessage(GlobalKeepRuleKeepRadius.parser(), extensionRegistry);
+                GlobalKeepRuleKeepRadius m = input.readMessage(GlobalKeepRuleKeepRadius.parser(), extensionRegistry);
                 if (this.globalKeepRuleKeepRadiusTableBuilder_ == null) {
                   this.ensureGlobalKeepRuleKeepRadiusTableIsMutable();
                   this.globalKeepRuleKeepRadiusTable_.add(m);
@@ -1881,7 +1880,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
                 // Parses into the existing nested builder rather than replacing it, so several
                 // occurrences of field 15 in one input merge into one BuildInfo. Occurrences of
                 // fields 1 to 14 each append a new entry instead.
-                input.readMessage((MessageLite.Builder)this.internalGetBuildInfoFieldBuilder().getBuilder(), extensionRegistry);
+                input.readMessage(this.internalGetBuildInfoFieldBuilder().getBuilder(), extensionRegistry);
                 this.bitField0_ |= 16384;
                 break;
               default:
