@@ -197,10 +197,12 @@ public final class KeepRadius extends
       // One byte for the packed tag, because field numbers 1 to 4 with wire type 2 all fit in one
       // varint byte. Then comes the varint length of the payload. For example, values [1, 300]
       // give a dataSize of 1 + 2 = 3, so this block adds 3 + 1 + 1 = 5.
-      if (!getSubsumedByList().isEmpty()) {  size += 1;
+      if (!getSubsumedByList().isEmpty()) {
+        size += 1;
         size += com.android.tools.r8.com.google.protobuf.CodedOutputStream
           .computeInt32SizeNoTag(dataSize);
-      }subsumedByMemoizedSerializedSize = dataSize;
+      }
+      subsumedByMemoizedSerializedSize = dataSize;
     }
     {
       int dataSize = 0;
@@ -209,10 +211,12 @@ public final class KeepRadius extends
           .computeInt32SizeNoTag(classKeepRadius_.getInt(i));
       }
       size += dataSize;
-      if (!getClassKeepRadiusList().isEmpty()) {  size += 1;
+      if (!getClassKeepRadiusList().isEmpty()) {
+        size += 1;
         size += com.android.tools.r8.com.google.protobuf.CodedOutputStream
           .computeInt32SizeNoTag(dataSize);
-      }classKeepRadiusMemoizedSerializedSize = dataSize;
+      }
+      classKeepRadiusMemoizedSerializedSize = dataSize;
     }
     {
       int dataSize = 0;
@@ -221,10 +225,12 @@ public final class KeepRadius extends
           .computeInt32SizeNoTag(fieldKeepRadius_.getInt(i));
       }
       size += dataSize;
-      if (!getFieldKeepRadiusList().isEmpty()) {  size += 1;
+      if (!getFieldKeepRadiusList().isEmpty()) {
+        size += 1;
         size += com.android.tools.r8.com.google.protobuf.CodedOutputStream
           .computeInt32SizeNoTag(dataSize);
-      }fieldKeepRadiusMemoizedSerializedSize = dataSize;
+      }
+      fieldKeepRadiusMemoizedSerializedSize = dataSize;
     }
     {
       int dataSize = 0;
@@ -233,10 +239,12 @@ public final class KeepRadius extends
           .computeInt32SizeNoTag(methodKeepRadius_.getInt(i));
       }
       size += dataSize;
-      if (!getMethodKeepRadiusList().isEmpty()) {  size += 1;
+      if (!getMethodKeepRadiusList().isEmpty()) {
+        size += 1;
         size += com.android.tools.r8.com.google.protobuf.CodedOutputStream
           .computeInt32SizeNoTag(dataSize);
-      }methodKeepRadiusMemoizedSerializedSize = dataSize;
+      }
+      methodKeepRadiusMemoizedSerializedSize = dataSize;
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
