@@ -214,8 +214,8 @@ public final class ItemCollectionSummary extends GeneratedMessage implements Mes
   }
 
 
-  private static final Parser PARSER =
-      new AbstractParser() {
+  private static final Parser<ItemCollectionSummary> PARSER =
+      new AbstractParser<ItemCollectionSummary>() {
         @Override
         public ItemCollectionSummary parsePartialFrom(
             CodedInputStream input,
@@ -583,7 +583,7 @@ public final class ItemCollectionSummary extends GeneratedMessage implements Mes
   }
 
   @Override
-  public Parser getParserForType() {
+  public Parser<ItemCollectionSummary> getParserForType() {
     return PARSER;
   }
 
