@@ -616,35 +616,35 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
     // Bits 0x1-0x2000 mark the repeated lists as privately mutable; bit 0x4000 marks buildInfo as set.
     private int bitField0_;
     private List<FileOrigin> fileOriginTable_;
-    private RepeatedFieldBuilder fileOriginTableBuilder_;
+    private RepeatedFieldBuilder<FileOrigin, FileOrigin.Builder, MessageOrBuilder> fileOriginTableBuilder_;
     private List<ClassFileInJarOrigin> classFileInJarOriginTable_;
-    private RepeatedFieldBuilder classFileInJarOriginTableBuilder_;
+    private RepeatedFieldBuilder<ClassFileInJarOrigin, ClassFileInJarOrigin.Builder, MessageOrBuilder> classFileInJarOriginTableBuilder_;
     private List<MavenCoordinate> mavenCoordinateTable_;
-    private RepeatedFieldBuilder mavenCoordinateTableBuilder_;
+    private RepeatedFieldBuilder<MavenCoordinate, MavenCoordinate.Builder, MessageOrBuilder> mavenCoordinateTableBuilder_;
     private List<FieldReference> fieldReferenceTable_;
-    private RepeatedFieldBuilder fieldReferenceTableBuilder_;
+    private RepeatedFieldBuilder<FieldReference, FieldReference.Builder, MessageOrBuilder> fieldReferenceTableBuilder_;
     private List<MethodReference> methodReferenceTable_;
-    private RepeatedFieldBuilder methodReferenceTableBuilder_;
+    private RepeatedFieldBuilder<MethodReference, MethodReference.Builder, MessageOrBuilder> methodReferenceTableBuilder_;
     private List<ProtoReference> protoReferenceTable_;
-    private RepeatedFieldBuilder protoReferenceTableBuilder_;
+    private RepeatedFieldBuilder<ProtoReference, ProtoReference.Builder, MessageOrBuilder> protoReferenceTableBuilder_;
     private List<TypeReference> typeReferenceTable_;
-    private RepeatedFieldBuilder typeReferenceTableBuilder_;
+    private RepeatedFieldBuilder<TypeReference, TypeReference.Builder, MessageOrBuilder> typeReferenceTableBuilder_;
     private List<TypeReferenceList> typeReferenceListTable_;
-    private RepeatedFieldBuilder typeReferenceListTableBuilder_;
+    private RepeatedFieldBuilder<TypeReferenceList, TypeReferenceList.Builder, MessageOrBuilder> typeReferenceListTableBuilder_;
     private List<KeptClassInfo> keptClassInfoTable_;
-    private RepeatedFieldBuilder keptClassInfoTableBuilder_;
+    private RepeatedFieldBuilder<KeptClassInfo, KeptClassInfo.Builder, MessageOrBuilder> keptClassInfoTableBuilder_;
     private List<KeptFieldInfo> keptFieldInfoTable_;
-    private RepeatedFieldBuilder keptFieldInfoTableBuilder_;
+    private RepeatedFieldBuilder<KeptFieldInfo, KeptFieldInfo.Builder, MessageOrBuilder> keptFieldInfoTableBuilder_;
     private List<KeptMethodInfo> keptMethodInfoTable_;
-    private RepeatedFieldBuilder keptMethodInfoTableBuilder_;
+    private RepeatedFieldBuilder<KeptMethodInfo, KeptMethodInfo.Builder, MessageOrBuilder> keptMethodInfoTableBuilder_;
     private List<KeepConstraints> keepConstraintsTable_;
-    private RepeatedFieldBuilder keepConstraintsTableBuilder_;
+    private RepeatedFieldBuilder<KeepConstraints, KeepConstraints.Builder, MessageOrBuilder> keepConstraintsTableBuilder_;
     private List<KeepRuleKeepRadius> keepRuleKeepRadiusTable_;
-    private RepeatedFieldBuilder keepRuleKeepRadiusTableBuilder_;
+    private RepeatedFieldBuilder<KeepRuleKeepRadius, KeepRuleKeepRadius.Builder, MessageOrBuilder> keepRuleKeepRadiusTableBuilder_;
     private List<GlobalKeepRuleKeepRadius> globalKeepRuleKeepRadiusTable_;
-    private RepeatedFieldBuilder globalKeepRuleKeepRadiusTableBuilder_;
+    private RepeatedFieldBuilder<GlobalKeepRuleKeepRadius, GlobalKeepRuleKeepRadius.Builder, MessageOrBuilder> globalKeepRuleKeepRadiusTableBuilder_;
     private BuildInfo buildInfo_;
-    private SingleFieldBuilder buildInfoBuilder_;
+    private SingleFieldBuilder<BuildInfo, BuildInfo.Builder, MessageOrBuilder> buildInfoBuilder_;
 
     private Builder() {
       this.fileOriginTable_ = Collections.emptyList();
@@ -882,7 +882,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
       int from_bitField0_ = this.bitField0_;
       int to_bitField0_ = 0;
       if ((from_bitField0_ & 16384) != 0) {
-        result.buildInfo_ = this.buildInfoBuilder_ == null ? this.buildInfo_ : (BuildInfo)this.buildInfoBuilder_.build();
+        result.buildInfo_ = this.buildInfoBuilder_ == null ? this.buildInfo_ : this.buildInfoBuilder_.build();
         to_bitField0_ |= 1;
       }
 
@@ -897,7 +897,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
      */
     private void ensureFileOriginTableIsMutable() {
       if ((this.bitField0_ & 1) == 0) {
-        this.fileOriginTable_ = new ArrayList(this.fileOriginTable_);
+        this.fileOriginTable_ = new ArrayList<>(this.fileOriginTable_);
         this.bitField0_ |= 1;
       }
 
@@ -908,11 +908,11 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
      * bit are passed along, and the plain field is nulled so that no code path can still add to
      * the old list.
      */
-    private RepeatedFieldBuilder internalGetFileOriginTableFieldBuilder() {
+    private RepeatedFieldBuilder<FileOrigin, FileOrigin.Builder, MessageOrBuilder> internalGetFileOriginTableFieldBuilder() {
       if (this.fileOriginTableBuilder_ == null) {
         // The mutable bit tells the field builder whether it may add to this list directly or must
         // copy it first.
-        this.fileOriginTableBuilder_ = new RepeatedFieldBuilder(this.fileOriginTable_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+        this.fileOriginTableBuilder_ = new RepeatedFieldBuilder<>(this.fileOriginTable_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
         this.fileOriginTable_ = null;
       }
 
@@ -921,15 +921,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureClassFileInJarOriginTableIsMutable() {
       if ((this.bitField0_ & 2) == 0) {
-        this.classFileInJarOriginTable_ = new ArrayList(this.classFileInJarOriginTable_);
+        this.classFileInJarOriginTable_ = new ArrayList<>(this.classFileInJarOriginTable_);
         this.bitField0_ |= 2;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetClassFileInJarOriginTableFieldBuilder() {
+    private RepeatedFieldBuilder<ClassFileInJarOrigin, ClassFileInJarOrigin.Builder, MessageOrBuilder> internalGetClassFileInJarOriginTableFieldBuilder() {
       if (this.classFileInJarOriginTableBuilder_ == null) {
-        this.classFileInJarOriginTableBuilder_ = new RepeatedFieldBuilder(this.classFileInJarOriginTable_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+        this.classFileInJarOriginTableBuilder_ = new RepeatedFieldBuilder<>(this.classFileInJarOriginTable_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
         this.classFileInJarOriginTable_ = null;
       }
 
@@ -938,15 +938,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureMavenCoordinateTableIsMutable() {
       if ((this.bitField0_ & 4) == 0) {
-        this.mavenCoordinateTable_ = new ArrayList(this.mavenCoordinateTable_);
+        this.mavenCoordinateTable_ = new ArrayList<>(this.mavenCoordinateTable_);
         this.bitField0_ |= 4;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetMavenCoordinateTableFieldBuilder() {
+    private RepeatedFieldBuilder<MavenCoordinate, MavenCoordinate.Builder, MessageOrBuilder> internalGetMavenCoordinateTableFieldBuilder() {
       if (this.mavenCoordinateTableBuilder_ == null) {
-        this.mavenCoordinateTableBuilder_ = new RepeatedFieldBuilder(this.mavenCoordinateTable_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
+        this.mavenCoordinateTableBuilder_ = new RepeatedFieldBuilder<>(this.mavenCoordinateTable_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
         this.mavenCoordinateTable_ = null;
       }
 
@@ -955,15 +955,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureFieldReferenceTableIsMutable() {
       if ((this.bitField0_ & 8) == 0) {
-        this.fieldReferenceTable_ = new ArrayList(this.fieldReferenceTable_);
+        this.fieldReferenceTable_ = new ArrayList<>(this.fieldReferenceTable_);
         this.bitField0_ |= 8;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetFieldReferenceTableFieldBuilder() {
+    private RepeatedFieldBuilder<FieldReference, FieldReference.Builder, MessageOrBuilder> internalGetFieldReferenceTableFieldBuilder() {
       if (this.fieldReferenceTableBuilder_ == null) {
-        this.fieldReferenceTableBuilder_ = new RepeatedFieldBuilder(this.fieldReferenceTable_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
+        this.fieldReferenceTableBuilder_ = new RepeatedFieldBuilder<>(this.fieldReferenceTable_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
         this.fieldReferenceTable_ = null;
       }
 
@@ -972,15 +972,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureMethodReferenceTableIsMutable() {
       if ((this.bitField0_ & 16) == 0) {
-        this.methodReferenceTable_ = new ArrayList(this.methodReferenceTable_);
+        this.methodReferenceTable_ = new ArrayList<>(this.methodReferenceTable_);
         this.bitField0_ |= 16;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetMethodReferenceTableFieldBuilder() {
+    private RepeatedFieldBuilder<MethodReference, MethodReference.Builder, MessageOrBuilder> internalGetMethodReferenceTableFieldBuilder() {
       if (this.methodReferenceTableBuilder_ == null) {
-        this.methodReferenceTableBuilder_ = new RepeatedFieldBuilder(this.methodReferenceTable_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
+        this.methodReferenceTableBuilder_ = new RepeatedFieldBuilder<>(this.methodReferenceTable_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
         this.methodReferenceTable_ = null;
       }
 
@@ -989,15 +989,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureProtoReferenceTableIsMutable() {
       if ((this.bitField0_ & 32) == 0) {
-        this.protoReferenceTable_ = new ArrayList(this.protoReferenceTable_);
+        this.protoReferenceTable_ = new ArrayList<>(this.protoReferenceTable_);
         this.bitField0_ |= 32;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetProtoReferenceTableFieldBuilder() {
+    private RepeatedFieldBuilder<ProtoReference, ProtoReference.Builder, MessageOrBuilder> internalGetProtoReferenceTableFieldBuilder() {
       if (this.protoReferenceTableBuilder_ == null) {
-        this.protoReferenceTableBuilder_ = new RepeatedFieldBuilder(this.protoReferenceTable_, (this.bitField0_ & 32) != 0, this.getParentForChildren(), this.isClean());
+        this.protoReferenceTableBuilder_ = new RepeatedFieldBuilder<>(this.protoReferenceTable_, (this.bitField0_ & 32) != 0, this.getParentForChildren(), this.isClean());
         this.protoReferenceTable_ = null;
       }
 
@@ -1006,15 +1006,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureTypeReferenceTableIsMutable() {
       if ((this.bitField0_ & 64) == 0) {
-        this.typeReferenceTable_ = new ArrayList(this.typeReferenceTable_);
+        this.typeReferenceTable_ = new ArrayList<>(this.typeReferenceTable_);
         this.bitField0_ |= 64;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetTypeReferenceTableFieldBuilder() {
+    private RepeatedFieldBuilder<TypeReference, TypeReference.Builder, MessageOrBuilder> internalGetTypeReferenceTableFieldBuilder() {
       if (this.typeReferenceTableBuilder_ == null) {
-        this.typeReferenceTableBuilder_ = new RepeatedFieldBuilder(this.typeReferenceTable_, (this.bitField0_ & 64) != 0, this.getParentForChildren(), this.isClean());
+        this.typeReferenceTableBuilder_ = new RepeatedFieldBuilder<>(this.typeReferenceTable_, (this.bitField0_ & 64) != 0, this.getParentForChildren(), this.isClean());
         this.typeReferenceTable_ = null;
       }
 
@@ -1023,15 +1023,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureTypeReferenceListTableIsMutable() {
       if ((this.bitField0_ & 128) == 0) {
-        this.typeReferenceListTable_ = new ArrayList(this.typeReferenceListTable_);
+        this.typeReferenceListTable_ = new ArrayList<>(this.typeReferenceListTable_);
         this.bitField0_ |= 128;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetTypeReferenceListTableFieldBuilder() {
+    private RepeatedFieldBuilder<TypeReferenceList, TypeReferenceList.Builder, MessageOrBuilder> internalGetTypeReferenceListTableFieldBuilder() {
       if (this.typeReferenceListTableBuilder_ == null) {
-        this.typeReferenceListTableBuilder_ = new RepeatedFieldBuilder(this.typeReferenceListTable_, (this.bitField0_ & 128) != 0, this.getParentForChildren(), this.isClean());
+        this.typeReferenceListTableBuilder_ = new RepeatedFieldBuilder<>(this.typeReferenceListTable_, (this.bitField0_ & 128) != 0, this.getParentForChildren(), this.isClean());
         this.typeReferenceListTable_ = null;
       }
 
@@ -1040,15 +1040,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureKeptClassInfoTableIsMutable() {
       if ((this.bitField0_ & 256) == 0) {
-        this.keptClassInfoTable_ = new ArrayList(this.keptClassInfoTable_);
+        this.keptClassInfoTable_ = new ArrayList<>(this.keptClassInfoTable_);
         this.bitField0_ |= 256;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetKeptClassInfoTableFieldBuilder() {
+    private RepeatedFieldBuilder<KeptClassInfo, KeptClassInfo.Builder, MessageOrBuilder> internalGetKeptClassInfoTableFieldBuilder() {
       if (this.keptClassInfoTableBuilder_ == null) {
-        this.keptClassInfoTableBuilder_ = new RepeatedFieldBuilder(this.keptClassInfoTable_, (this.bitField0_ & 256) != 0, this.getParentForChildren(), this.isClean());
+        this.keptClassInfoTableBuilder_ = new RepeatedFieldBuilder<>(this.keptClassInfoTable_, (this.bitField0_ & 256) != 0, this.getParentForChildren(), this.isClean());
         this.keptClassInfoTable_ = null;
       }
 
@@ -1057,15 +1057,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureKeptFieldInfoTableIsMutable() {
       if ((this.bitField0_ & 512) == 0) {
-        this.keptFieldInfoTable_ = new ArrayList(this.keptFieldInfoTable_);
+        this.keptFieldInfoTable_ = new ArrayList<>(this.keptFieldInfoTable_);
         this.bitField0_ |= 512;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetKeptFieldInfoTableFieldBuilder() {
+    private RepeatedFieldBuilder<KeptFieldInfo, KeptFieldInfo.Builder, MessageOrBuilder> internalGetKeptFieldInfoTableFieldBuilder() {
       if (this.keptFieldInfoTableBuilder_ == null) {
-        this.keptFieldInfoTableBuilder_ = new RepeatedFieldBuilder(this.keptFieldInfoTable_, (this.bitField0_ & 512) != 0, this.getParentForChildren(), this.isClean());
+        this.keptFieldInfoTableBuilder_ = new RepeatedFieldBuilder<>(this.keptFieldInfoTable_, (this.bitField0_ & 512) != 0, this.getParentForChildren(), this.isClean());
         this.keptFieldInfoTable_ = null;
       }
 
@@ -1074,15 +1074,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureKeptMethodInfoTableIsMutable() {
       if ((this.bitField0_ & 1024) == 0) {
-        this.keptMethodInfoTable_ = new ArrayList(this.keptMethodInfoTable_);
+        this.keptMethodInfoTable_ = new ArrayList<>(this.keptMethodInfoTable_);
         this.bitField0_ |= 1024;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetKeptMethodInfoTableFieldBuilder() {
+    private RepeatedFieldBuilder<KeptMethodInfo, KeptMethodInfo.Builder, MessageOrBuilder> internalGetKeptMethodInfoTableFieldBuilder() {
       if (this.keptMethodInfoTableBuilder_ == null) {
-        this.keptMethodInfoTableBuilder_ = new RepeatedFieldBuilder(this.keptMethodInfoTable_, (this.bitField0_ & 1024) != 0, this.getParentForChildren(), this.isClean());
+        this.keptMethodInfoTableBuilder_ = new RepeatedFieldBuilder<>(this.keptMethodInfoTable_, (this.bitField0_ & 1024) != 0, this.getParentForChildren(), this.isClean());
         this.keptMethodInfoTable_ = null;
       }
 
@@ -1091,15 +1091,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureKeepConstraintsTableIsMutable() {
       if ((this.bitField0_ & 2048) == 0) {
-        this.keepConstraintsTable_ = new ArrayList(this.keepConstraintsTable_);
+        this.keepConstraintsTable_ = new ArrayList<>(this.keepConstraintsTable_);
         this.bitField0_ |= 2048;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetKeepConstraintsTableFieldBuilder() {
+    private RepeatedFieldBuilder<KeepConstraints, KeepConstraints.Builder, MessageOrBuilder> internalGetKeepConstraintsTableFieldBuilder() {
       if (this.keepConstraintsTableBuilder_ == null) {
-        this.keepConstraintsTableBuilder_ = new RepeatedFieldBuilder(this.keepConstraintsTable_, (this.bitField0_ & 2048) != 0, this.getParentForChildren(), this.isClean());
+        this.keepConstraintsTableBuilder_ = new RepeatedFieldBuilder<>(this.keepConstraintsTable_, (this.bitField0_ & 2048) != 0, this.getParentForChildren(), this.isClean());
         this.keepConstraintsTable_ = null;
       }
 
@@ -1108,15 +1108,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureKeepRuleKeepRadiusTableIsMutable() {
       if ((this.bitField0_ & 4096) == 0) {
-        this.keepRuleKeepRadiusTable_ = new ArrayList(this.keepRuleKeepRadiusTable_);
+        this.keepRuleKeepRadiusTable_ = new ArrayList<>(this.keepRuleKeepRadiusTable_);
         this.bitField0_ |= 4096;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetKeepRuleKeepRadiusTableFieldBuilder() {
+    private RepeatedFieldBuilder<KeepRuleKeepRadius, KeepRuleKeepRadius.Builder, MessageOrBuilder> internalGetKeepRuleKeepRadiusTableFieldBuilder() {
       if (this.keepRuleKeepRadiusTableBuilder_ == null) {
-        this.keepRuleKeepRadiusTableBuilder_ = new RepeatedFieldBuilder(this.keepRuleKeepRadiusTable_, (this.bitField0_ & 4096) != 0, this.getParentForChildren(), this.isClean());
+        this.keepRuleKeepRadiusTableBuilder_ = new RepeatedFieldBuilder<>(this.keepRuleKeepRadiusTable_, (this.bitField0_ & 4096) != 0, this.getParentForChildren(), this.isClean());
         this.keepRuleKeepRadiusTable_ = null;
       }
 
@@ -1125,15 +1125,15 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
 
     private void ensureGlobalKeepRuleKeepRadiusTableIsMutable() {
       if ((this.bitField0_ & 8192) == 0) {
-        this.globalKeepRuleKeepRadiusTable_ = new ArrayList(this.globalKeepRuleKeepRadiusTable_);
+        this.globalKeepRuleKeepRadiusTable_ = new ArrayList<>(this.globalKeepRuleKeepRadiusTable_);
         this.bitField0_ |= 8192;
       }
 
     }
 
-    private RepeatedFieldBuilder internalGetGlobalKeepRuleKeepRadiusTableFieldBuilder() {
+    private RepeatedFieldBuilder<GlobalKeepRuleKeepRadius, GlobalKeepRuleKeepRadius.Builder, MessageOrBuilder> internalGetGlobalKeepRuleKeepRadiusTableFieldBuilder() {
       if (this.globalKeepRuleKeepRadiusTableBuilder_ == null) {
-        this.globalKeepRuleKeepRadiusTableBuilder_ = new RepeatedFieldBuilder(this.globalKeepRuleKeepRadiusTable_, (this.bitField0_ & 8192) != 0, this.getParentForChildren(), this.isClean());
+        this.globalKeepRuleKeepRadiusTableBuilder_ = new RepeatedFieldBuilder<>(this.globalKeepRuleKeepRadiusTable_, (this.bitField0_ & 8192) != 0, this.getParentForChildren(), this.isClean());
         this.globalKeepRuleKeepRadiusTable_ = null;
       }
 
@@ -1145,11 +1145,11 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
      * set. buildInfo_ is then nulled, so from here on the field builder is the only holder of the
      * value.
      */
-    private SingleFieldBuilder internalGetBuildInfoFieldBuilder() {
+    private SingleFieldBuilder<BuildInfo, BuildInfo.Builder, MessageOrBuilder> internalGetBuildInfoFieldBuilder() {
       if (this.buildInfoBuilder_ == null) {
         // getBuildInfo is read before buildInfo_ is nulled. Reversing these two steps would seed
         // the field builder with the default instance and lose any value that was set.
-        this.buildInfoBuilder_ = new SingleFieldBuilder(this.getBuildInfo(), this.getParentForChildren(), this.isClean());
+        this.buildInfoBuilder_ = new SingleFieldBuilder<>(this.getBuildInfo(), this.getParentForChildren(), this.isClean());
         this.buildInfo_ = null;
       }
 
@@ -2095,7 +2095,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
       if (this.buildInfoBuilder_ == null) {
         return this.buildInfo_ == null ? BuildInfo.getDefaultInstance() : this.buildInfo_;
       } else {
-        return (BuildInfo)this.buildInfoBuilder_.getMessage();
+        return this.buildInfoBuilder_.getMessage();
       }
     }
 
@@ -2149,7 +2149,7 @@ public final class KeepRadiusContainer extends GeneratedMessage implements Messa
     public BuildInfo.Builder getBuildInfoBuilder() {
       this.bitField0_ |= 16384;
       this.onChanged();
-      return (BuildInfo.Builder)this.internalGetBuildInfoFieldBuilder().getBuilder();
+      return this.internalGetBuildInfoFieldBuilder().getBuilder();
     }
   }
 }
