@@ -43,8 +43,7 @@ public class MutableCallstack(
   }
 
   public override fun hashCode(): Int {
-    var result = 0
-    result = unknownFields.hashCode()
+    var result = unknownFields.hashCode()
     // Each field folds in as result * 37 + hash, starting from unknownFields.hashCode().
     result = result * 37 + frames.hashCode()
     return result
@@ -90,8 +89,7 @@ public class MutableCallstack(
     }
 
     public override fun hashCode(): Int {
-      var result = 0
-      result = unknownFields.hashCode()
+      var result = unknownFields.hashCode()
       result = result * 37 + (function_name?.hashCode() ?: 0)
       result = result * 37 + (source_file?.hashCode() ?: 0)
       result = result * 37 + (line_number?.hashCode() ?: 0)

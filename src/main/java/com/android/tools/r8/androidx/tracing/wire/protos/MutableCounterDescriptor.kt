@@ -61,8 +61,7 @@ public class MutableCounterDescriptor(
   }
 
   public override fun hashCode(): Int {
-    var result = 0
-    result = unknownFields.hashCode()
+    var result = unknownFields.hashCode()
     result = result * 37 + type.hashCode()
     result = result * 37 + categories.hashCode()
     result = result * 37 + unit.hashCode()

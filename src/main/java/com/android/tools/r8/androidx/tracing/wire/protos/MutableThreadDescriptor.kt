@@ -37,8 +37,7 @@ class MutableThreadDescriptor(
   }
   
   override fun hashCode(): Int {
-    var result = 0
-    result = unknownFields.hashCode()
+    var result = unknownFields.hashCode()
     result = result * 37 + pid.hashCode()
     result = result * 37 + tid.hashCode()
     result = result * 37 + thread_name.hashCode()

@@ -35,8 +35,7 @@ class MutableTraceAttributes(
   }
   
   override fun hashCode(): Int {
-    var result = 0
-    result = unknownFields.hashCode()
+    var result = unknownFields.hashCode()
     result = result * 37 + attribute.hashCode()
     return result
   }
@@ -132,8 +131,7 @@ class MutableTraceAttributes(
     }
     
     override fun hashCode(): Int {
-      var result = 0
-      result = unknownFields.hashCode()
+      var result = unknownFields.hashCode()
       // Kotlin's hashCode on a nullable value gives 0 for null, so unset fields still feed the
       // 37-multiplier chain.
       result = result * 37 + key.hashCode()
